@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's Identifier, not the game's code.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+	/** Parses "namespace:path"; without a namespace it is minecraft. */
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
