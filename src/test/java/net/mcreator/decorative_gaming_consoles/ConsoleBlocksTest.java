@@ -88,7 +88,7 @@ class ConsoleBlocksTest {
 	@Test
 	void job2ClientStartGivesEachChangerItsRenderLayer() {
 		for (String path : IDS.subList(0, 6))
-			assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.getLayer(block(path)), path);
+			assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(block(path)), path);
 	}
 
 	@Test

@@ -173,6 +173,6 @@ public class CheaperGrayNDeeChangerBlock extends class_2248 implements class_373
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// The cutout layer renders transparent texture pixels as holes instead of filling them in.
-		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.CHEAPER_GRAY_N_DEE_CHANGER, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.CHEAPER_GRAY_N_DEE_CHANGER, class_1921.method_23581());
 	}
 }

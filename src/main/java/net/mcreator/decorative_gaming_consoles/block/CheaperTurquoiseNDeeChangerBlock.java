@@ -170,6 +170,6 @@ public class CheaperTurquoiseNDeeChangerBlock extends class_2248 implements clas
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// The cutout layer makes transparent texture pixels render as holes.
-		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.CHEAPER_TURQUOISE_N_DEE_CHANGER, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.CHEAPER_TURQUOISE_N_DEE_CHANGER, class_1921.method_23581());
 	}
 }

@@ -160,6 +160,6 @@ public class CheaperYellowNDeeChangerBlock extends class_2248 implements class_3
 
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.CHEAPER_YELLOW_N_DEE_CHANGER, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.CHEAPER_YELLOW_N_DEE_CHANGER, class_1921.method_23581());
 	}
 }

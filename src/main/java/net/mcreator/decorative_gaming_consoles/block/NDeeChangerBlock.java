@@ -166,6 +166,6 @@ public class NDeeChangerBlock extends class_2248 implements class_3737 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.N_DEE_CHANGER, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.N_DEE_CHANGER, class_1921.method_23581());
 	}
 }

@@ -161,6 +161,6 @@ public class NeonNDeeChangerBlock extends class_2248 implements class_3737 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Marked for the client environment, so call this only from client-side initialization.
-		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.NEON_N_DEE_CHANGER, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.NEON_N_DEE_CHANGER, class_1921.method_23581());
 	}
 }

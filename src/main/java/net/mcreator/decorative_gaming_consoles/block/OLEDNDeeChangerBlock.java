@@ -160,7 +160,7 @@ public class OLEDNDeeChangerBlock extends class_2248 implements class_3737 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Client-only because of the environment marker; it maps OLED_N_DEE_CHANGER to
-		// class_1921.method_23577().
-		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.OLED_N_DEE_CHANGER, class_1921.method_23577());
+		// class_1921.method_23581().
+		BlockRenderLayerMap.INSTANCE.putBlock(DecorativeGamingConsolesModBlocks.OLED_N_DEE_CHANGER, class_1921.method_23581());
 	}
 }
