@@ -78,7 +78,7 @@ public class CheaperGrayNDeeChangerBlock extends class_2248 implements class_373
 		// reach 1.75.
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043 :
 				shape = class_259.method_17786(method_9541(2, 0, 10, 4, 1, 11), method_9541(12.75, 0.75, 9.25, 13.75, 1.75, 10.25), method_9541(12, 0, 10, 14, 1, 11), method_9541(12, 0, 6, 15, 1, 10), method_9541(4, 0, 5, 12, 1, 11),
 						method_9541(1, 0, 6, 4, 1, 10), method_9541(2.25, 0.75, 5.75, 3.25, 1.75, 6.75), method_9541(2, 0, 5, 4, 1, 6), method_9541(12, 0, 5, 14, 1, 6));

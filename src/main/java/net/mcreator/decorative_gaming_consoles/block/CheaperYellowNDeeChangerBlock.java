@@ -72,7 +72,7 @@ public class CheaperYellowNDeeChangerBlock extends class_2248 implements class_3
 	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043:
 				shape = class_259.method_17786(method_9541(2, 0, 10, 4, 1, 11), new class_265[]{method_9541(12.75, 0.75, 9.25, 13.75, 1.75, 10.25),method_9541(12, 0, 10, 14, 1, 11),method_9541(12, 0, 6, 15, 1, 10),method_9541(4, 0, 5, 12, 1, 11),method_9541(1, 0, 6, 4, 1, 10),method_9541(2.25, 0.75, 5.75, 3.25, 1.75, 6.75),method_9541(2, 0, 5, 4, 1, 6),method_9541(12, 0, 5, 14, 1, 6)});
 				break;
@@ -108,11 +108,11 @@ public class CheaperYellowNDeeChangerBlock extends class_2248 implements class_3
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

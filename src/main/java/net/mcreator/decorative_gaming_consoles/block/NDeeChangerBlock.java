@@ -75,7 +75,7 @@ public class NDeeChangerBlock extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 blockstate, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = blockstate.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) blockstate.method_11654(FACING)) {
+		switch (blockstate.method_11654(FACING)) {
 			case field_11043:
 				shape = class_259.method_17786(method_9541(1, 0, 10.5, 3, 1, 11.5), new class_265[]{method_9541(14, 0.75, 9, 15, 1.75, 10),method_9541(13, 0, 10.5, 15, 1, 11.5),method_9541(13, 0, 5.5, 16, 1, 10.5),method_9541(3, 0, 4.5, 13, 1, 11.5),method_9541(0, 0, 5.5, 3, 1, 10.5),method_9541(1, 0.75, 6, 2, 1.75, 7),method_9541(1, 0, 4.5, 3, 1, 5.5),method_9541(13, 0, 4.5, 15, 1, 5.5)});
 				break;
@@ -111,11 +111,11 @@ public class NDeeChangerBlock extends class_2248 implements class_3737 {
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

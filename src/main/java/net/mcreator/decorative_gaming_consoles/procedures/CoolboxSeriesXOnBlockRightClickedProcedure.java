@@ -5,7 +5,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -23,7 +22,7 @@ public class CoolboxSeriesXOnBlockRightClickedProcedure {
 					_level.method_8396(
 							null,
 							class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
+							class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
 							class_3419.field_15245,
 							0.3F,
 							0.75F
@@ -33,7 +32,7 @@ public class CoolboxSeriesXOnBlockRightClickedProcedure {
 							x,
 							y,
 							z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
+							class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
 							class_3419.field_15245,
 							0.3F,
 							0.75F,
@@ -51,7 +50,7 @@ public class CoolboxSeriesXOnBlockRightClickedProcedure {
 					_level.method_8396(
 							null,
 							class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
+							class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
 							class_3419.field_15245,
 							0.3F,
 							1.0F
@@ -61,7 +60,7 @@ public class CoolboxSeriesXOnBlockRightClickedProcedure {
 							x,
 							y,
 							z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
+							class_7923.field_41172.method_10223(new class_2960("block.note_block.guitar")),
 							class_3419.field_15245,
 							0.3F,
 							1.0F,

@@ -5,7 +5,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -24,7 +23,7 @@ public class PayStation5OnBlockRightClickedProcedure {
 					_level.method_8396(
 							null,
 							class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.note_block.iron_xylophone")),
+							class_7923.field_41172.method_10223(new class_2960("block.note_block.iron_xylophone")),
 							class_3419.field_15245,
 							0.3F,
 							0.75F
@@ -34,7 +33,7 @@ public class PayStation5OnBlockRightClickedProcedure {
 							x,
 							y,
 							z,
-							(class_3414) class_7923.field_41172.method_10223(
+							class_7923.field_41172.method_10223(
 									new class_2960("block.note_block.iron_xylophone")
 							),
 							class_3419.field_15245,
@@ -53,7 +52,7 @@ public class PayStation5OnBlockRightClickedProcedure {
 					_level.method_8396(
 							null,
 							class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient")),
+							class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient")),
 							class_3419.field_15245,
 							1.0F,
 							0.8F
@@ -63,7 +62,7 @@ public class PayStation5OnBlockRightClickedProcedure {
 							x,
 							y,
 							z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient")),
+							class_7923.field_41172.method_10223(new class_2960("entity.spider.ambient")),
 							class_3419.field_15245,
 							1.0F,
 							0.8F,
