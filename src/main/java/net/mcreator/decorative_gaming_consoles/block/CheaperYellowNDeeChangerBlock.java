@@ -74,19 +74,19 @@ public class CheaperYellowNDeeChangerBlock extends class_2248 implements class_3
 		class_265 shape;
 		switch (blockstate.method_11654(FACING)) {
 			case field_11043:
-				shape = class_259.method_17786(method_9541(2, 0, 10, 4, 1, 11), new class_265[]{method_9541(12.75, 0.75, 9.25, 13.75, 1.75, 10.25),method_9541(12, 0, 10, 14, 1, 11),method_9541(12, 0, 6, 15, 1, 10),method_9541(4, 0, 5, 12, 1, 11),method_9541(1, 0, 6, 4, 1, 10),method_9541(2.25, 0.75, 5.75, 3.25, 1.75, 6.75),method_9541(2, 0, 5, 4, 1, 6),method_9541(12, 0, 5, 14, 1, 6)});
+				shape = class_259.method_17786(method_9541(2, 0, 10, 4, 1, 11), method_9541(12.75, 0.75, 9.25, 13.75, 1.75, 10.25), method_9541(12, 0, 10, 14, 1, 11), method_9541(12, 0, 6, 15, 1, 10), method_9541(4, 0, 5, 12, 1, 11), method_9541(1, 0, 6, 4, 1, 10), method_9541(2.25, 0.75, 5.75, 3.25, 1.75, 6.75), method_9541(2, 0, 5, 4, 1, 6), method_9541(12, 0, 5, 14, 1, 6));
 				break;
 			case field_11034:
-				shape = class_259.method_17786(method_9541(5, 0, 2, 6, 1, 4), new class_265[]{method_9541(5.75, 0.75, 12.75, 6.75, 1.75, 13.75),method_9541(5, 0, 12, 6, 1, 14),method_9541(6, 0, 12, 10, 1, 15),method_9541(5, 0, 4, 11, 1, 12),method_9541(6, 0, 1, 10, 1, 4),method_9541(9.25, 0.75, 2.25, 10.25, 1.75, 3.25),method_9541(10, 0, 2, 11, 1, 4),method_9541(10, 0, 12, 11, 1, 14)});
+				shape = class_259.method_17786(method_9541(5, 0, 2, 6, 1, 4), method_9541(5.75, 0.75, 12.75, 6.75, 1.75, 13.75), method_9541(5, 0, 12, 6, 1, 14), method_9541(6, 0, 12, 10, 1, 15), method_9541(5, 0, 4, 11, 1, 12), method_9541(6, 0, 1, 10, 1, 4), method_9541(9.25, 0.75, 2.25, 10.25, 1.75, 3.25), method_9541(10, 0, 2, 11, 1, 4), method_9541(10, 0, 12, 11, 1, 14));
 				break;
 			case field_11039:
-				shape = class_259.method_17786(method_9541(10, 0, 12, 11, 1, 14), new class_265[]{method_9541(9.25, 0.75, 2.25, 10.25, 1.75, 3.25),method_9541(10, 0, 2, 11, 1, 4),method_9541(6, 0, 1, 10, 1, 4),method_9541(5, 0, 4, 11, 1, 12),method_9541(6, 0, 12, 10, 1, 15),method_9541(5.75, 0.75, 12.75, 6.75, 1.75, 13.75),method_9541(5, 0, 12, 6, 1, 14),method_9541(5, 0, 2, 6, 1, 4)});
+				shape = class_259.method_17786(method_9541(10, 0, 12, 11, 1, 14), method_9541(9.25, 0.75, 2.25, 10.25, 1.75, 3.25), method_9541(10, 0, 2, 11, 1, 4), method_9541(6, 0, 1, 10, 1, 4), method_9541(5, 0, 4, 11, 1, 12), method_9541(6, 0, 12, 10, 1, 15), method_9541(5.75, 0.75, 12.75, 6.75, 1.75, 13.75), method_9541(5, 0, 12, 6, 1, 14), method_9541(5, 0, 2, 6, 1, 4));
 				break;
 			// FACING only holds horizontal directions, so only south reaches this branch. Its
 			// boxes are the north boxes turned 180 degrees, e.g. (2,0,10)-(4,1,11) becomes
 			// (12,0,5)-(14,1,6).
 			default:
-				shape = class_259.method_17786(method_9541(12, 0, 5, 14, 1, 6), new class_265[]{method_9541(2.25, 0.75, 5.75, 3.25, 1.75, 6.75),method_9541(2, 0, 5, 4, 1, 6),method_9541(1, 0, 6, 4, 1, 10),method_9541(4, 0, 5, 12, 1, 11),method_9541(12, 0, 6, 15, 1, 10),method_9541(12.75, 0.75, 9.25, 13.75, 1.75, 10.25),method_9541(12, 0, 10, 14, 1, 11),method_9541(2, 0, 10, 4, 1, 11)});
+				shape = class_259.method_17786(method_9541(12, 0, 5, 14, 1, 6), method_9541(2.25, 0.75, 5.75, 3.25, 1.75, 6.75), method_9541(2, 0, 5, 4, 1, 6), method_9541(1, 0, 6, 4, 1, 10), method_9541(4, 0, 5, 12, 1, 11), method_9541(12, 0, 6, 15, 1, 10), method_9541(12.75, 0.75, 9.25, 13.75, 1.75, 10.25), method_9541(12, 0, 10, 14, 1, 11), method_9541(2, 0, 10, 4, 1, 11));
 				break;
 		}
 		// The shape is shifted by the state's model offset so the outline stays on the drawn

@@ -77,19 +77,19 @@ public class NDeeChangerBlock extends class_2248 implements class_3737 {
 		class_265 shape;
 		switch (blockstate.method_11654(FACING)) {
 			case field_11043:
-				shape = class_259.method_17786(method_9541(1, 0, 10.5, 3, 1, 11.5), new class_265[]{method_9541(14, 0.75, 9, 15, 1.75, 10),method_9541(13, 0, 10.5, 15, 1, 11.5),method_9541(13, 0, 5.5, 16, 1, 10.5),method_9541(3, 0, 4.5, 13, 1, 11.5),method_9541(0, 0, 5.5, 3, 1, 10.5),method_9541(1, 0.75, 6, 2, 1.75, 7),method_9541(1, 0, 4.5, 3, 1, 5.5),method_9541(13, 0, 4.5, 15, 1, 5.5)});
+				shape = class_259.method_17786(method_9541(1, 0, 10.5, 3, 1, 11.5), method_9541(14, 0.75, 9, 15, 1.75, 10), method_9541(13, 0, 10.5, 15, 1, 11.5), method_9541(13, 0, 5.5, 16, 1, 10.5), method_9541(3, 0, 4.5, 13, 1, 11.5), method_9541(0, 0, 5.5, 3, 1, 10.5), method_9541(1, 0.75, 6, 2, 1.75, 7), method_9541(1, 0, 4.5, 3, 1, 5.5), method_9541(13, 0, 4.5, 15, 1, 5.5));
 				break;
 			case field_11034:
-				shape = class_259.method_17786(method_9541(4.5, 0, 1, 5.5, 1, 3), new class_265[]{method_9541(6, 0.75, 14, 7, 1.75, 15),method_9541(4.5, 0, 13, 5.5, 1, 15),method_9541(5.5, 0, 13, 10.5, 1, 16),method_9541(4.5, 0, 3, 11.5, 1, 13),method_9541(5.5, 0, 0, 10.5, 1, 3),method_9541(9, 0.75, 1, 10, 1.75, 2),method_9541(10.5, 0, 1, 11.5, 1, 3),method_9541(10.5, 0, 13, 11.5, 1, 15)});
+				shape = class_259.method_17786(method_9541(4.5, 0, 1, 5.5, 1, 3), method_9541(6, 0.75, 14, 7, 1.75, 15), method_9541(4.5, 0, 13, 5.5, 1, 15), method_9541(5.5, 0, 13, 10.5, 1, 16), method_9541(4.5, 0, 3, 11.5, 1, 13), method_9541(5.5, 0, 0, 10.5, 1, 3), method_9541(9, 0.75, 1, 10, 1.75, 2), method_9541(10.5, 0, 1, 11.5, 1, 3), method_9541(10.5, 0, 13, 11.5, 1, 15));
 				break;
 			case field_11039:
-				shape = class_259.method_17786(method_9541(10.5, 0, 13, 11.5, 1, 15), new class_265[]{method_9541(9, 0.75, 1, 10, 1.75, 2),method_9541(10.5, 0, 1, 11.5, 1, 3),method_9541(5.5, 0, 0, 10.5, 1, 3),method_9541(4.5, 0, 3, 11.5, 1, 13),method_9541(5.5, 0, 13, 10.5, 1, 16),method_9541(6, 0.75, 14, 7, 1.75, 15),method_9541(4.5, 0, 13, 5.5, 1, 15),method_9541(4.5, 0, 1, 5.5, 1, 3)});
+				shape = class_259.method_17786(method_9541(10.5, 0, 13, 11.5, 1, 15), method_9541(9, 0.75, 1, 10, 1.75, 2), method_9541(10.5, 0, 1, 11.5, 1, 3), method_9541(5.5, 0, 0, 10.5, 1, 3), method_9541(4.5, 0, 3, 11.5, 1, 13), method_9541(5.5, 0, 13, 10.5, 1, 16), method_9541(6, 0.75, 14, 7, 1.75, 15), method_9541(4.5, 0, 13, 5.5, 1, 15), method_9541(4.5, 0, 1, 5.5, 1, 3));
 				break;
 			// FACING only holds horizontal directions, so only south reaches this branch. It is
 			// the north layout turned 180 degrees, e.g. (1,0,10.5)-(3,1,11.5) becomes
 			// (13,0,4.5)-(15,1,5.5).
 			default:
-				shape = class_259.method_17786(method_9541(13, 0, 4.5, 15, 1, 5.5), new class_265[]{method_9541(1, 0.75, 6, 2, 1.75, 7),method_9541(1, 0, 4.5, 3, 1, 5.5),method_9541(0, 0, 5.5, 3, 1, 10.5),method_9541(3, 0, 4.5, 13, 1, 11.5),method_9541(13, 0, 5.5, 16, 1, 10.5),method_9541(14, 0.75, 9, 15, 1.75, 10),method_9541(13, 0, 10.5, 15, 1, 11.5),method_9541(1, 0, 10.5, 3, 1, 11.5)});
+				shape = class_259.method_17786(method_9541(13, 0, 4.5, 15, 1, 5.5), method_9541(1, 0.75, 6, 2, 1.75, 7), method_9541(1, 0, 4.5, 3, 1, 5.5), method_9541(0, 0, 5.5, 3, 1, 10.5), method_9541(3, 0, 4.5, 13, 1, 11.5), method_9541(13, 0, 5.5, 16, 1, 10.5), method_9541(14, 0.75, 9, 15, 1.75, 10), method_9541(13, 0, 10.5, 15, 1, 11.5), method_9541(1, 0, 10.5, 3, 1, 11.5));
 				break;
 		}
 		// The shape is shifted by the state's model offset so the outline stays on the drawn
