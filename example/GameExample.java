@@ -15,7 +15,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3612;
@@ -60,7 +59,7 @@ public class GameExample {
 			System.out.printf("%s placed %s%n  outline in pixels: x %s-%s, y %s-%s, z %s-%s%n", words[0], state, px(b[0]), px(b[3]), px(b[1]), px(b[4]), px(b[2]), px(b[5]));
 
 			int played = world.sounds.size();
-			class_1269 result = block.method_9534(state, world, pos, new class_1657(), class_1268.field_5808, new class_3965(new class_243(x + 0.5, 65, 0.5), class_2350.field_11036));
+			class_1269 result = block.method_9534(state, world, pos, new class_1657(), class_1268.field_5808, new class_3965());
 			System.out.println("  right-click: " + (result == class_1269.field_5812 ? "success" : "pass"));
 			for (class_1937.Sound sound : world.sounds.subList(played, world.sounds.size()))
 				System.out.println("  sound " + class_7923.field_41172.method_10221(sound.sound()) + ", volume " + sound.volume() + ", pitch " + sound.pitch());

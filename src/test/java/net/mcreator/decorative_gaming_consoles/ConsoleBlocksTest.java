@@ -45,7 +45,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2415;
-import net.minecraft.class_243;
 import net.minecraft.class_2470;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -213,7 +212,7 @@ class ConsoleBlocksTest {
 	/** Places the block, right-clicks it, checks that the click succeeded and gives the sounds played. */
 	private static List<class_1937.Sound> rightClick(class_1937 world, String path) {
 		class_2680 state = place(world, path, NORTH, null);
-		class_1269 result = state.method_26204().method_9534(state, world, POS, new class_1657(), class_1268.field_5808, new class_3965(new class_243(0.5, 64.1, 0.5), class_2350.field_11036));
+		class_1269 result = state.method_26204().method_9534(state, world, POS, new class_1657(), class_1268.field_5808, new class_3965());
 		assertEquals(class_1269.field_5812, result, path);
 		return world.sounds;
 	}

@@ -161,10 +161,6 @@ public class CheaperGrayNDeeChangerBlock extends class_2248 implements class_373
 		int x = pos.method_10263();
 		int y = pos.method_10264();
 		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		NeonNDeeChangerOnBlockRightClickedProcedure.execute(world, x, y, z);
 		return class_1269.field_5812;
