@@ -111,9 +111,9 @@ public class CheaperGrayNDeeChangerBlock extends class_2248 implements class_373
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// Only a still water source matches, so placing into flowing water leaves the block dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The front turns back toward the placing player.
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -109,9 +109,9 @@ public class CheaperTurquoiseNDeeChangerBlock extends class_2248 implements clas
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		// True only for a still water source. Flowing water places the block dry.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The front points back at the placing player.
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override

@@ -102,9 +102,9 @@ public class CheaperYellowNDeeChangerBlock extends class_2248 implements class_3
 	public class_2680 method_9605(class_1750 context) {
 		// The check compares against still water only, so flowing water at the spot leaves the
 		// block unwaterlogged.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The front is turned back toward the placing player.
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {

@@ -102,9 +102,9 @@ public class OLEDNDeeChangerBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// Only the exact fluid type class_3612.field_15910 at the placement position sets
 		// WATERLOGGED. Other fluids, or none, leave it false.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// The stored FACING is method_10153 of the context's direction.
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override
